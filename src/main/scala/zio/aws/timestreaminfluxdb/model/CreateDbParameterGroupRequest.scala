@@ -32,11 +32,11 @@ final case class CreateDbParameterGroupRequest(
       .name(primitives.DbParameterGroupName.unwrap(name))
       .optionallyWith(
         description.map(value => primitives.CreateDbParameterGroupInputDescriptionString.unwrap(value))
-      )(_.description(_))
-      .optionallyWith(parameters.map(value => value.buildAwsValue()))(_.parameters(_))
+      )(_.description)
+      .optionallyWith(parameters.map(value => value.buildAwsValue()))(_.parameters)
       .optionallyWith(tags.map(value => value.map { case (key, value) =>
         primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value)
-      }.asJava))(_.tags(_))
+      }.asJava))(_.tags)
       .build()
   }
 

@@ -46,7 +46,7 @@ object DeleteDbInstanceRequest {
      * Read from the SDK object once, when the wrapper is constructed.
      */
     override val identifier: primitives.DbInstanceIdentifier =
-      primitives.DbInstanceIdentifier.wrap(impl.identifier())
+      primitives.DbInstanceIdentifier(impl.identifier())
   }
 
   def wrap(

@@ -1,6 +1,7 @@
 package zio.aws.timestreaminfluxdb.model
 
 import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import software.amazon.awssdk.services.timestreaminfluxdb.model
 
@@ -227,71 +228,71 @@ object InfluxDBv3EnterpriseParameters {
   final class Wrapper(impl: software.amazon.awssdk.services.timestreaminfluxdb.model.InfluxDBv3EnterpriseParameters) extends scala.AnyRef with InfluxDBv3EnterpriseParameters.ReadOnly {
 
     /**
-     * Optional.ofNullable turns a field the SDK object left null into Absent, and the map then
+     * optionalFromNullable turns a field the SDK object left null into Absent, and the map then
      * unboxes java.lang.Integer to Int. Every optional lazy val below follows this shape and is
      * computed at most once per Wrapper.
      */
-    override lazy val queryFileLimit: Optional[Int] = Optional.ofNullable(impl.queryFileLimit).map(value => value: Int)
-    override lazy val queryLogSize: Optional[Int] = Optional.ofNullable(impl.queryLogSize).map(value => value: Int)
+    override lazy val queryFileLimit: Optional[Int] = optionalFromNullable(impl.queryFileLimit).map(value => value: Int)
+    override lazy val queryLogSize: Optional[Int] = optionalFromNullable(impl.queryLogSize).map(value => value: Int)
     /**
      * Strings need no conversion, so only the null check is applied.
      */
-    override lazy val logFilter: Optional[String] = Optional.ofNullable(impl.logFilter)
+    override lazy val logFilter: Optional[String] = optionalFromNullable(impl.logFilter)
     /**
      * The SDK enum value is converted with LogFormats.wrap only when it is present.
      */
-    override lazy val logFormat: Optional[LogFormats] = Optional.ofNullable(impl.logFormat).map(LogFormats.wrap)
-    override lazy val dataFusionNumThreads: Optional[Int] = Optional.ofNullable(impl.dataFusionNumThreads).map(value => value: Int)
+    override lazy val logFormat: Optional[LogFormats] = optionalFromNullable(impl.logFormat).map(LogFormats.wrap)
+    override lazy val dataFusionNumThreads: Optional[Int] = optionalFromNullable(impl.dataFusionNumThreads).map(value => value: Int)
     /**
      * The SDK enum is converted with DataFusionRuntimeType.wrap only when present.
      */
-    override lazy val dataFusionRuntimeType: Optional[DataFusionRuntimeType] = Optional.ofNullable(impl.dataFusionRuntimeType).map(DataFusionRuntimeType.wrap)
-    override lazy val dataFusionRuntimeDisableLifoSlot: Optional[Boolean] = Optional.ofNullable(impl.dataFusionRuntimeDisableLifoSlot).map(value => value: Boolean)
-    override lazy val dataFusionRuntimeEventInterval: Optional[Int] = Optional.ofNullable(impl.dataFusionRuntimeEventInterval).map(value => value: Int)
-    override lazy val dataFusionRuntimeGlobalQueueInterval: Optional[Int] = Optional.ofNullable(impl.dataFusionRuntimeGlobalQueueInterval).map(value => value: Int)
-    override lazy val dataFusionRuntimeMaxBlockingThreads: Optional[Int] = Optional.ofNullable(impl.dataFusionRuntimeMaxBlockingThreads).map(value => value: Int)
-    override lazy val dataFusionRuntimeMaxIoEventsPerTick: Optional[Int] = Optional.ofNullable(impl.dataFusionRuntimeMaxIoEventsPerTick).map(value => value: Int)
+    override lazy val dataFusionRuntimeType: Optional[DataFusionRuntimeType] = optionalFromNullable(impl.dataFusionRuntimeType).map(DataFusionRuntimeType.wrap)
+    override lazy val dataFusionRuntimeDisableLifoSlot: Optional[Boolean] = optionalFromNullable(impl.dataFusionRuntimeDisableLifoSlot).map(value => value: Boolean)
+    override lazy val dataFusionRuntimeEventInterval: Optional[Int] = optionalFromNullable(impl.dataFusionRuntimeEventInterval).map(value => value: Int)
+    override lazy val dataFusionRuntimeGlobalQueueInterval: Optional[Int] = optionalFromNullable(impl.dataFusionRuntimeGlobalQueueInterval).map(value => value: Int)
+    override lazy val dataFusionRuntimeMaxBlockingThreads: Optional[Int] = optionalFromNullable(impl.dataFusionRuntimeMaxBlockingThreads).map(value => value: Int)
+    override lazy val dataFusionRuntimeMaxIoEventsPerTick: Optional[Int] = optionalFromNullable(impl.dataFusionRuntimeMaxIoEventsPerTick).map(value => value: Int)
     /**
      * Nested SDK durations are exposed as Duration.ReadOnly views rather than converted to the
      * Duration case class. asEditable performs that conversion.
      */
-    override lazy val dataFusionRuntimeThreadKeepAlive: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.dataFusionRuntimeThreadKeepAlive).map(Duration.wrap)
-    override lazy val dataFusionRuntimeThreadPriority: Optional[Int] = Optional.ofNullable(impl.dataFusionRuntimeThreadPriority).map(value => value: Int)
-    override lazy val dataFusionMaxParquetFanout: Optional[Int] = Optional.ofNullable(impl.dataFusionMaxParquetFanout).map(value => value: Int)
-    override lazy val dataFusionUseCachedParquetLoader: Optional[Boolean] = Optional.ofNullable(impl.dataFusionUseCachedParquetLoader).map(value => value: Boolean)
-    override lazy val dataFusionConfig: Optional[String] = Optional.ofNullable(impl.dataFusionConfig)
+    override lazy val dataFusionRuntimeThreadKeepAlive: Optional[Duration.ReadOnly] = optionalFromNullable(impl.dataFusionRuntimeThreadKeepAlive).map(Duration.wrap)
+    override lazy val dataFusionRuntimeThreadPriority: Optional[Int] = optionalFromNullable(impl.dataFusionRuntimeThreadPriority).map(value => value: Int)
+    override lazy val dataFusionMaxParquetFanout: Optional[Int] = optionalFromNullable(impl.dataFusionMaxParquetFanout).map(value => value: Int)
+    override lazy val dataFusionUseCachedParquetLoader: Optional[Boolean] = optionalFromNullable(impl.dataFusionUseCachedParquetLoader).map(value => value: Boolean)
+    override lazy val dataFusionConfig: Optional[String] = optionalFromNullable(impl.dataFusionConfig)
     /**
      * Unboxed to Long, matching the java.lang.Long value that buildAwsValue passes to the setter.
      */
-    override lazy val maxHttpRequestSize: Optional[Long] = Optional.ofNullable(impl.maxHttpRequestSize).map(value => value: Long)
+    override lazy val maxHttpRequestSize: Optional[Long] = optionalFromNullable(impl.maxHttpRequestSize).map(value => value: Long)
     /**
      * Like the Duration fields, this is kept as a ReadOnly view, and asEditable converts it.
      */
-    override lazy val forceSnapshotMemThreshold: Optional[PercentOrAbsoluteLong.ReadOnly] = Optional.ofNullable(impl.forceSnapshotMemThreshold).map(PercentOrAbsoluteLong.wrap)
-    override lazy val walSnapshotSize: Optional[Int] = Optional.ofNullable(impl.walSnapshotSize).map(value => value: Int)
-    override lazy val walMaxWriteBufferSize: Optional[Int] = Optional.ofNullable(impl.walMaxWriteBufferSize).map(value => value: Int)
-    override lazy val snapshottedWalFilesToKeep: Optional[Int] = Optional.ofNullable(impl.snapshottedWalFilesToKeep).map(value => value: Int)
-    override lazy val preemptiveCacheAge: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.preemptiveCacheAge).map(Duration.wrap)
+    override lazy val forceSnapshotMemThreshold: Optional[PercentOrAbsoluteLong.ReadOnly] = optionalFromNullable(impl.forceSnapshotMemThreshold).map(PercentOrAbsoluteLong.wrap)
+    override lazy val walSnapshotSize: Optional[Int] = optionalFromNullable(impl.walSnapshotSize).map(value => value: Int)
+    override lazy val walMaxWriteBufferSize: Optional[Int] = optionalFromNullable(impl.walMaxWriteBufferSize).map(value => value: Int)
+    override lazy val snapshottedWalFilesToKeep: Optional[Int] = optionalFromNullable(impl.snapshottedWalFilesToKeep).map(value => value: Int)
+    override lazy val preemptiveCacheAge: Optional[Duration.ReadOnly] = optionalFromNullable(impl.preemptiveCacheAge).map(Duration.wrap)
     /**
      * Unboxed to Float, matching the java.lang.Float value that buildAwsValue sets.
      */
-    override lazy val parquetMemCachePrunePercentage: Optional[Float] = Optional.ofNullable(impl.parquetMemCachePrunePercentage).map(value => value: Float)
-    override lazy val parquetMemCachePruneInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.parquetMemCachePruneInterval).map(Duration.wrap)
-    override lazy val disableParquetMemCache: Optional[Boolean] = Optional.ofNullable(impl.disableParquetMemCache).map(value => value: Boolean)
-    override lazy val parquetMemCacheQueryPathDuration: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.parquetMemCacheQueryPathDuration).map(Duration.wrap)
-    override lazy val lastCacheEvictionInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.lastCacheEvictionInterval).map(Duration.wrap)
-    override lazy val distinctCacheEvictionInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.distinctCacheEvictionInterval).map(Duration.wrap)
-    override lazy val gen1Duration: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.gen1Duration).map(Duration.wrap)
-    override lazy val execMemPoolBytes: Optional[PercentOrAbsoluteLong.ReadOnly] = Optional.ofNullable(impl.execMemPoolBytes).map(PercentOrAbsoluteLong.wrap)
-    override lazy val parquetMemCacheSize: Optional[PercentOrAbsoluteLong.ReadOnly] = Optional.ofNullable(impl.parquetMemCacheSize).map(PercentOrAbsoluteLong.wrap)
-    override lazy val walReplayFailOnError: Optional[Boolean] = Optional.ofNullable(impl.walReplayFailOnError).map(value => value: Boolean)
-    override lazy val walReplayConcurrencyLimit: Optional[Int] = Optional.ofNullable(impl.walReplayConcurrencyLimit).map(value => value: Int)
-    override lazy val tableIndexCacheMaxEntries: Optional[Int] = Optional.ofNullable(impl.tableIndexCacheMaxEntries).map(value => value: Int)
-    override lazy val tableIndexCacheConcurrencyLimit: Optional[Int] = Optional.ofNullable(impl.tableIndexCacheConcurrencyLimit).map(value => value: Int)
-    override lazy val gen1LookbackDuration: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.gen1LookbackDuration).map(Duration.wrap)
-    override lazy val retentionCheckInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.retentionCheckInterval).map(Duration.wrap)
-    override lazy val deleteGracePeriod: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.deleteGracePeriod).map(Duration.wrap)
-    override lazy val hardDeleteDefaultDuration: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.hardDeleteDefaultDuration).map(Duration.wrap)
+    override lazy val parquetMemCachePrunePercentage: Optional[Float] = optionalFromNullable(impl.parquetMemCachePrunePercentage).map(value => value: Float)
+    override lazy val parquetMemCachePruneInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.parquetMemCachePruneInterval).map(Duration.wrap)
+    override lazy val disableParquetMemCache: Optional[Boolean] = optionalFromNullable(impl.disableParquetMemCache).map(value => value: Boolean)
+    override lazy val parquetMemCacheQueryPathDuration: Optional[Duration.ReadOnly] = optionalFromNullable(impl.parquetMemCacheQueryPathDuration).map(Duration.wrap)
+    override lazy val lastCacheEvictionInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.lastCacheEvictionInterval).map(Duration.wrap)
+    override lazy val distinctCacheEvictionInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.distinctCacheEvictionInterval).map(Duration.wrap)
+    override lazy val gen1Duration: Optional[Duration.ReadOnly] = optionalFromNullable(impl.gen1Duration).map(Duration.wrap)
+    override lazy val execMemPoolBytes: Optional[PercentOrAbsoluteLong.ReadOnly] = optionalFromNullable(impl.execMemPoolBytes).map(PercentOrAbsoluteLong.wrap)
+    override lazy val parquetMemCacheSize: Optional[PercentOrAbsoluteLong.ReadOnly] = optionalFromNullable(impl.parquetMemCacheSize).map(PercentOrAbsoluteLong.wrap)
+    override lazy val walReplayFailOnError: Optional[Boolean] = optionalFromNullable(impl.walReplayFailOnError).map(value => value: Boolean)
+    override lazy val walReplayConcurrencyLimit: Optional[Int] = optionalFromNullable(impl.walReplayConcurrencyLimit).map(value => value: Int)
+    override lazy val tableIndexCacheMaxEntries: Optional[Int] = optionalFromNullable(impl.tableIndexCacheMaxEntries).map(value => value: Int)
+    override lazy val tableIndexCacheConcurrencyLimit: Optional[Int] = optionalFromNullable(impl.tableIndexCacheConcurrencyLimit).map(value => value: Int)
+    override lazy val gen1LookbackDuration: Optional[Duration.ReadOnly] = optionalFromNullable(impl.gen1LookbackDuration).map(Duration.wrap)
+    override lazy val retentionCheckInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.retentionCheckInterval).map(Duration.wrap)
+    override lazy val deleteGracePeriod: Optional[Duration.ReadOnly] = optionalFromNullable(impl.deleteGracePeriod).map(Duration.wrap)
+    override lazy val hardDeleteDefaultDuration: Optional[Duration.ReadOnly] = optionalFromNullable(impl.hardDeleteDefaultDuration).map(Duration.wrap)
     /**
      * The SDK getter returns a boxed Integer, and asInstanceOf[Int] unboxes it without a null
      * check. An unset value therefore reads as 0, not Absent, because unboxing null in Scala
@@ -307,16 +308,16 @@ object InfluxDBv3EnterpriseParameters {
      * failing.
      */
     override lazy val dedicatedCompactor: Boolean = impl.dedicatedCompactor.asInstanceOf[Boolean]
-    override lazy val compactionRowLimit: Optional[Int] = Optional.ofNullable(impl.compactionRowLimit).map(value => value: Int)
-    override lazy val compactionMaxNumFilesPerPlan: Optional[Int] = Optional.ofNullable(impl.compactionMaxNumFilesPerPlan).map(value => value: Int)
-    override lazy val compactionGen2Duration: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.compactionGen2Duration).map(Duration.wrap)
-    override lazy val compactionMultipliers: Optional[String] = Optional.ofNullable(impl.compactionMultipliers)
-    override lazy val compactionCleanupWait: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.compactionCleanupWait).map(Duration.wrap)
-    override lazy val compactionCheckInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.compactionCheckInterval).map(Duration.wrap)
-    override lazy val lastValueCacheDisableFromHistory: Optional[Boolean] = Optional.ofNullable(impl.lastValueCacheDisableFromHistory).map(value => value: Boolean)
-    override lazy val distinctValueCacheDisableFromHistory: Optional[Boolean] = Optional.ofNullable(impl.distinctValueCacheDisableFromHistory).map(value => value: Boolean)
-    override lazy val replicationInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.replicationInterval).map(Duration.wrap)
-    override lazy val catalogSyncInterval: Optional[Duration.ReadOnly] = Optional.ofNullable(impl.catalogSyncInterval).map(Duration.wrap)
+    override lazy val compactionRowLimit: Optional[Int] = optionalFromNullable(impl.compactionRowLimit).map(value => value: Int)
+    override lazy val compactionMaxNumFilesPerPlan: Optional[Int] = optionalFromNullable(impl.compactionMaxNumFilesPerPlan).map(value => value: Int)
+    override lazy val compactionGen2Duration: Optional[Duration.ReadOnly] = optionalFromNullable(impl.compactionGen2Duration).map(Duration.wrap)
+    override lazy val compactionMultipliers: Optional[String] = optionalFromNullable(impl.compactionMultipliers)
+    override lazy val compactionCleanupWait: Optional[Duration.ReadOnly] = optionalFromNullable(impl.compactionCleanupWait).map(Duration.wrap)
+    override lazy val compactionCheckInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.compactionCheckInterval).map(Duration.wrap)
+    override lazy val lastValueCacheDisableFromHistory: Optional[Boolean] = optionalFromNullable(impl.lastValueCacheDisableFromHistory).map(value => value: Boolean)
+    override lazy val distinctValueCacheDisableFromHistory: Optional[Boolean] = optionalFromNullable(impl.distinctValueCacheDisableFromHistory).map(value => value: Boolean)
+    override lazy val replicationInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.replicationInterval).map(Duration.wrap)
+    override lazy val catalogSyncInterval: Optional[Duration.ReadOnly] = optionalFromNullable(impl.catalogSyncInterval).map(Duration.wrap)
   }
 
   /**
