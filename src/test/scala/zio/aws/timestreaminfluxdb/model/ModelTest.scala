@@ -7,7 +7,6 @@ import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.timestreaminfluxdb.{model => sdk}
 import zio.{Exit, Runtime, Unsafe, ZIO}
 import zio.aws.core.AwsError
-import zio.prelude.data.Optional
 import zio.prelude.data.Optional.{Absent, Present}
 
 class ModelTest {
