@@ -13,8 +13,7 @@ object Status {
   def wrap(
       value: software.amazon.awssdk.services.timestreaminfluxdb.model.Status
   ): Status =
-    // Any SDK constant without a case below, or a null value, matches nothing and throws
-    // MatchError instead of falling back to unknownToSdkVersion.
+    // A null value matches no case and throws a MatchError.
     value match {
       // The SDK returns UNKNOWN_TO_SDK_VERSION for service values it has no constant for, so this
       // is the only path for statuses newer than the SDK.
@@ -44,6 +43,10 @@ object Status {
         Status.REBOOTING
       case software.amazon.awssdk.services.timestreaminfluxdb.model.Status.REBOOT_FAILED =>
         Status.REBOOT_FAILED
+      case software.amazon.awssdk.services.timestreaminfluxdb.model.Status.RESTORING =>
+        Status.RESTORING
+      case software.amazon.awssdk.services.timestreaminfluxdb.model.Status.RESTORE_FAILED =>
+        Status.RESTORE_FAILED
     }
 
   /**
@@ -113,5 +116,15 @@ object Status {
   case object REBOOT_FAILED extends Status {
     override def unwrap: software.amazon.awssdk.services.timestreaminfluxdb.model.Status =
       software.amazon.awssdk.services.timestreaminfluxdb.model.Status.REBOOT_FAILED
+  }
+
+  case object RESTORING extends Status {
+    override def unwrap: software.amazon.awssdk.services.timestreaminfluxdb.model.Status =
+      software.amazon.awssdk.services.timestreaminfluxdb.model.Status.RESTORING
+  }
+
+  case object RESTORE_FAILED extends Status {
+    override def unwrap: software.amazon.awssdk.services.timestreaminfluxdb.model.Status =
+      software.amazon.awssdk.services.timestreaminfluxdb.model.Status.RESTORE_FAILED
   }
 }

@@ -135,8 +135,7 @@ class ModelTest {
   @Test def enumsWrapAndUnwrapEveryConstant(): Unit = {
     def agree[S](constants: Array[S])(roundTrip: S => S): Unit =
       constants.foreach(constant => same(constant, roundTrip(constant)))
-    // Status.wrap has no case for RESTORING and RESTORE_FAILED; those two are left out here.
-    agree(sdk.Status.values().filterNot(s => s == sdk.Status.RESTORING || s == sdk.Status.RESTORE_FAILED))(c => Status.wrap(c).unwrap)
+    agree(sdk.Status.values())(c => Status.wrap(c).unwrap)
     agree(sdk.DataFusionRuntimeType.values())(c => DataFusionRuntimeType.wrap(c).unwrap)
     agree(sdk.ClusterStatus.values())(c => ClusterStatus.wrap(c).unwrap)
     agree(sdk.NetworkType.values())(c => NetworkType.wrap(c).unwrap)
