@@ -2,11 +2,15 @@
 // fetched here, so this file holds only the members that the model files call.
 package zio.aws.core
 
+import software.amazon.awssdk.core.util.{SdkAutoConstructList, SdkAutoConstructMap}
 import zio.prelude.data.Optional
 
 package object internal {
 
-  /** null gives Absent, anything else Present. */
+  /** null, and the empty list or map the SDK gives for an unset field, give Absent; anything else Present. */
   def optionalFromNullable[A](value: A): Optional[A] =
-    if (value == null) Optional.Absent else Optional.Present(value)
+    value match {
+      case null | _: SdkAutoConstructList[_] | _: SdkAutoConstructMap[_, _] => Optional.Absent
+      case _                                                                => Optional.Present(value)
+    }
 }

@@ -169,6 +169,8 @@ class ModelTest {
     assertFalse(request.hasTags())
     val view = CreateDbParameterGroupRequest.wrap(request)
     same(Absent, view.description)
+    same(Absent, view.tags)
+    same(Absent, GetDbInstanceResponse(primitives.DbInstanceId("db"), primitives.DbInstanceName("n"), primitives.Arn("a"), vpcSubnetIds = Nil).asReadOnly.vpcSecurityGroupIds)
 
     val core = InfluxDBv3CoreParameters().buildAwsValue()
     same(sdk.InfluxDBv3CoreParameters.builder().build(), core)
