@@ -225,7 +225,7 @@ object InfluxDBv3EnterpriseParameters {
 
   /** Wraps [[software.amazon.awssdk.services.timestreaminfluxdb.model.InfluxDBv3EnterpriseParameters]].
     */
-  final class Wrapper(impl: software.amazon.awssdk.services.timestreaminfluxdb.model.InfluxDBv3EnterpriseParameters) extends scala.AnyRef with InfluxDBv3EnterpriseParameters.ReadOnly {
+  final class Wrapper(impl: software.amazon.awssdk.services.timestreaminfluxdb.model.InfluxDBv3EnterpriseParameters) extends InfluxDBv3EnterpriseParameters.ReadOnly {
 
     /**
      * optionalFromNullable turns a field the SDK object left null into Absent, and the map then
