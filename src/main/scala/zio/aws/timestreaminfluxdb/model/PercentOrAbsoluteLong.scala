@@ -17,21 +17,20 @@ final case class PercentOrAbsoluteLong(
   percent: ZOptional[PercentOrAbsoluteLongPercentString] = ZOptional.Absent,
   absolute: ZOptional[PercentOrAbsoluteLongAbsoluteLong] = ZOptional.Absent
 ) {
-  def buildAwsValue(): AwsPercentOrAbsoluteLong =
+  def buildAwsValue(): AwsPercentOrAbsoluteLong = {
+    import PercentOrAbsoluteLong.zioAwsBuilderHelper.BuilderOps
     // Absent fields are left unset on the SDK builder. The `: java.lang.Long` ascription boxes the
     // Scala Long for the builder's absolute setter.
-    PercentOrAbsoluteLong.zioAwsBuilderHelper
-      .BuilderOps(
-        PercentOrAbsoluteLong.zioAwsBuilderHelper
-          .BuilderOps(AwsPercentOrAbsoluteLong.builder())
-          .optionallyWith(
-            percent.map(value => PercentOrAbsoluteLongPercentString.unwrap(value))
-          )(_.percent)
-      )
+    AwsPercentOrAbsoluteLong
+      .builder()
+      .optionallyWith(
+        percent.map(value => PercentOrAbsoluteLongPercentString.unwrap(value))
+      )(_.percent)
       .optionallyWith(
         absolute.map(value => PercentOrAbsoluteLongAbsoluteLong.unwrap(value): java.lang.Long)
       )(_.absolute)
       .build()
+  }
   /**
    * Round-trips through a newly built SDK object, so each call allocates a builder, an SDK value
    * and a wrapper.
