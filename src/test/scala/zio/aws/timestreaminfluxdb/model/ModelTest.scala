@@ -15,6 +15,8 @@ class ModelTest {
     Unsafe.unsafe { implicit unsafe => Runtime.default.unsafe.run(effect) }
 
   private val minutes = Duration(DurationType.minutes, 15L)
+  private val requiredOnlyInstance =
+    GetDbInstanceResponse(primitives.DbInstanceId("db"), primitives.DbInstanceName("n"), primitives.Arn("a"), vpcSubnetIds = Nil)
 
   // The jobs, one each.
 
@@ -170,7 +172,7 @@ class ModelTest {
     val view = CreateDbParameterGroupRequest.wrap(request)
     same(Absent, view.description)
     same(Absent, view.tags)
-    same(Absent, GetDbInstanceResponse(primitives.DbInstanceId("db"), primitives.DbInstanceName("n"), primitives.Arn("a"), vpcSubnetIds = Nil).asReadOnly.vpcSecurityGroupIds)
+    same(Absent, requiredOnlyInstance.asReadOnly.vpcSecurityGroupIds)
 
     val core = InfluxDBv3CoreParameters().buildAwsValue()
     same(sdk.InfluxDBv3CoreParameters.builder().build(), core)
@@ -186,8 +188,7 @@ class ModelTest {
     same(Absent, view.queryFileLimit)
     same(Absent, view.logFilter)
     same(enterprise, view.asEditable)
-    val withSubnets = GetDbInstanceResponse(primitives.DbInstanceId("db"), primitives.DbInstanceName("n"), primitives.Arn("a"), vpcSubnetIds = Nil)
-    same(java.util.List.of(), withSubnets.buildAwsValue().vpcSubnetIds())
+    same(java.util.List.of(), requiredOnlyInstance.buildAwsValue().vpcSubnetIds())
     same(Duration(DurationType.days, 0L), Duration.wrap(Duration(DurationType.days, 0L).buildAwsValue()).asEditable)
   }
 }
